@@ -1,0 +1,7 @@
+// Stand-in for Fabric API's BiomeSelectors.
+package net.fabricmc.fabric.api.biome.v1;
+import java.util.function.Predicate;
+public class BiomeSelectors {
+	static final Predicate<String> overworld = "overworld"::equals;
+	public static Predicate<String> foundInOverworld() { return overworld; }
+}

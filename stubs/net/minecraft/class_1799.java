@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft;
+public class class_1799 {
+	class_1792 item;
+	int count;
+	public class_1799(class_1792 item, int count) { this.item = item; this.count = count; }
+	public class_1792 method_7909() { return item; }
+	public void method_7934(int amount) { count -= amount; }
+}
