@@ -5,7 +5,7 @@ public class class_1297 {
 	class_1937 world;
 	UUID uuid = UUID.randomUUID();
 	boolean removed;
-	public class_243 pos = new class_243(0, 0, 0), velocity = pos;
+	public class_243 pos = new class_243(0, 0, 0), velocity;
 	public boolean field_6007;
 	public class_1297(class_1299<?> type, class_1937 world) { this.world = world; }
 	public UUID method_5667() { return uuid; }

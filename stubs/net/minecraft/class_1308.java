@@ -6,7 +6,7 @@ public class class_1308 extends class_1309 {
 	public class_1309 target;
 	public class_1308(class_1299<?> type, class_1937 world) {
 		super(type, world);
-		if (!world.field_9236) method_5959();
+		method_5959();
 	}
 	protected void method_5959() {}
 	public class_1309 method_5968() { return target; }

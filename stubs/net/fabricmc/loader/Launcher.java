@@ -18,7 +18,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("entity types: " + class_7923.field_41177.keySet() + "\nitems: " + class_7923.field_41178.keySet() + "\nattributes: " + FabricDefaultAttributeRegistry.builders
-			+ "\nspawn eggs tab: " + spawnEggs.stream().map(item -> item.settings.key.method_29177()).toList() + "\nspawns: " + BiomeModifications.spawns.stream().map(spawn -> spawn.subList(1, 6)).toList());
-		EntityRendererRegistry.factories.forEach((type, factory) -> System.out.println("renderer of " + type + ": " + factory.create(new class_5617.class_5618()).getClass().getName()));
+			+ "\nspawn eggs tab: " + spawnEggs.stream().map(item -> item.settings.key.method_29177()).toList() + "\nspawns: " + BiomeModifications.spawns);
+		EntityRendererRegistry.factories.forEach((type, factory) -> System.out.println("renderer of " + type + ": " + factory.create(new class_5617.class_5618()).getClass()));
 	}
 }

@@ -56,7 +56,7 @@ public class SoulboundPuppetEntity extends class_1613 {
 		// 优先级1：反击攻击自己的实体
 		// 优先级2：攻击敌对生物
 		this.field_6185.method_6277(1, new class_1399(this));
-		this.field_6185.method_6277(2, new class_1400<>(this, class_1588.class, true));
+		this.field_6185.method_6277(2, new class_1400<>(this, class_1588.class, true, (target, world) -> !(target instanceof SoulboundPuppetEntity)));
 	}
 
 	/**

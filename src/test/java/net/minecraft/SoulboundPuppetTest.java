@@ -1,6 +1,7 @@
 package net.minecraft;
 
 import static org.junit.Assert.*;
+import static net.minecraft.class_3417.*;
 import static valmemex.SoulboundPuppet.*;
 
 import java.util.*;
@@ -29,7 +30,7 @@ public class SoulboundPuppetTest {
 		var type = class_7923.field_41177.get(class_2960.method_60655(MOD_ID, "valmemex"));
 		var egg = (class_1826) class_7923.field_41178.get(class_2960.method_60655(MOD_ID, "valmemex_spawn_egg"));
 		assertEquals(List.of(class_1311.field_6294, class_4048.method_18385(0.6f, 1.99f), type, 64, List.of(egg), List.of(25.0, 0.28, 6.0, 20.0, 0.35, 32.0),
-				List.of(List.of(BiomeSelectors.foundInOverworld(), class_1311.field_6294, type, 10, 1, 6))),
+				List.of(List.of(class_1311.field_6294, type, 10, 1, 6))),
 			List.of(type.group(), type.dimensions(), egg.type, egg.settings.maxCount, Launcher.spawnEggs, List.copyOf(FabricDefaultAttributeRegistry.builders.get(type).values()), BiomeModifications.spawns));
 	}
 
@@ -45,7 +46,7 @@ public class SoulboundPuppetTest {
 			|| summons(client, player, totems, pos) || summons(world, null, totems, pos));
 		assertTrue(summons(world, player, totems, pos));
 		var puppet = (SoulboundPuppetEntity) world.entities.get(0);
-		assertEquals(List.of(1.5, 3.0, 3.5, player, 1, List.of(class_3417.field_21944, class_3417.field_15200)),
+		assertEquals(List.of(1.5, 3.0, 3.5, player, 1, List.of(field_21944, field_15200)),
 			List.of(puppet.method_23317(), puppet.method_23318(), puppet.method_23321(), puppet.getOwner(), totems.count, world.sounds));
 		player.abilities.field_7477 = true;
 		assertTrue(summons(world, player, totems, pos));
@@ -65,14 +66,16 @@ public class SoulboundPuppetTest {
 		var puppet = SoulboundPuppet_ENTITY.method_5883(world);
 		var target = new class_1588(null, world);
 		var player = new class_1657(world);
-		assertEquals(Map.of(new class_1399(puppet), 1, new class_1400<>(puppet, class_1588.class, true), 2), puppet.field_6185);
+		var canTarget = ((class_1400<?>) puppet.field_6185.keySet().toArray()[1]).predicate();
+		assertEquals(Map.of(new class_1399(puppet), 1, new class_1400<>(puppet, class_1588.class, true, canTarget), 2), puppet.field_6185);
+		assertTrue(canTarget.test(target, world) && !canTarget.test(puppet, world));
 		puppet.target = target;
 		for (double z : new double[] {4, 2.9, 8.1}) {
 			target.pos = new class_243(0, 0, z);
 			for (int tick = 0; tick <= 60; tick++) puppet.method_6007();
 		}
 		puppet.method_6121(world, target);
-		assertEquals(List.of(1.5, List.of(class_3417.field_14706, class_3417.field_14706, class_3417.field_15081)), List.of(puppet.velocity.field_1350, world.sounds));
+		assertEquals(List.of(1.5, List.of(field_14706, field_14706, field_15081)), List.of(puppet.velocity.field_1350, world.sounds));
 		puppet.setOwner(player);
 		player.removed = true;
 		var returned = new class_1657(world);

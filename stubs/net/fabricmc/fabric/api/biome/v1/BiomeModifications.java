@@ -6,6 +6,6 @@ import net.minecraft.*;
 public class BiomeModifications {
 	public static final List<List<Object>> spawns = new ArrayList<>();
 	public static void addSpawn(Predicate<String> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) {
-		spawns.add(List.of(selector, group, type, weight, min, max));
+		if (selector.test("overworld")) spawns.add(List.of(group, type, weight, min, max));
 	}
 }

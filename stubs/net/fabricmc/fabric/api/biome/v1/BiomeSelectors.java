@@ -2,6 +2,5 @@
 package net.fabricmc.fabric.api.biome.v1;
 import java.util.function.Predicate;
 public class BiomeSelectors {
-	static final Predicate<String> overworld = "overworld"::equals;
-	public static Predicate<String> foundInOverworld() { return overworld; }
+	public static Predicate<String> foundInOverworld() { return "overworld"::equals; }
 }
