@@ -25,16 +25,12 @@ public class SoulboundPuppetEntityRenderer extends class_946 {
 		return TEXTURE;
 	}
 
-	protected void scale(class_10066 state, class_4587 matrices) {
+	@Override
+	protected void method_4042(class_10066 state, class_4587 matrices) {
 		super.method_4042(state, matrices);
 		// 缩小到 90% 并稍微降低高度
 		matrices.method_22905(0.9f, 0.95f, 0.9f);
 		// 降低渲染高度
 		matrices.method_22904(0, 0.05D, 0);
-	}
-
-	@Override
-	protected void method_4042(class_10066 state, class_4587 matrices) {
-		scale(state, matrices);
 	}
 }
