@@ -60,7 +60,7 @@ public class SoulboundPuppetEntity extends class_1613 {
 	}
 
 	/**
-	 * 创建挂件的基础属性
+	 * 创建傀儡的基础属性
 	 */
 	public static class_5132.class_5133 createSoulboundPuppetAttributes() {
 		return class_1308.method_26828()

@@ -22,7 +22,7 @@ import valmemex.entity.SoulboundPuppetEntity;
 
 @Mixin(class_1792.class)
 public class SoulSoilInteractionMixin {
-    // 在灵魂土方块上使用灵魂土物品时召唤挂件
+    // 在灵魂土方块上使用不死图腾时召唤傀儡
     @Inject(method = "useOnBlock", at = @At("HEAD"), cancellable = true)
     private void soulbound_puppet$onUseOnBlock(class_1838 context, CallbackInfoReturnable<class_1269> cir) {
         class_1799 stack = context.method_8041();
